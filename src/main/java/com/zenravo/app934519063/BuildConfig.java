@@ -1,0 +1,6 @@
+package com.zenravo.app934519063;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
